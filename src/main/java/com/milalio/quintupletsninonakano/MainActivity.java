@@ -13,6 +13,7 @@ import android.os.RemoteException;
 import android.os.StrictMode;
 import android.util.Log;
 import android.view.Display;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -124,6 +125,13 @@ public class MainActivity extends k implements NavigationView.a {
             // a refresh was pending.
             showInterstitialAd();
         }
+    }
+
+    @Override
+    public boolean a(MenuItem item) {
+        ((ViewPager) findViewById(R.id.view_pager)).setCurrentItem(item.getItemId() == R.id.nav_favourites ? 1 : 0);
+        drawerLayout.b(8388611);
+        return true;
     }
 
     @Override
@@ -373,7 +381,7 @@ public class MainActivity extends k implements NavigationView.a {
             public void b(Object loadedAd) {
 
                 interstitialAd = (e.d.b.a.a.z.a) loadedAd;
-                interstitialAd.b(new InterstitialCallback(this));
+                interstitialAd.b(new InterstitialCallback(MainActivity.this));
                 Log.i(logTag, "onAdLoaded");
             }
         });
@@ -397,7 +405,7 @@ public class MainActivity extends k implements NavigationView.a {
             @Override
             public void b(Object loadedAd) {
                 rewardedAd = (e.d.b.a.a.e0.a) loadedAd;
-                rewardedAd.a(new RewardedCallback(this));
+                rewardedAd.a(new RewardedCallback(MainActivity.this));
                 Log.d(logTag, "onAdLoad");
             }
         };
