@@ -93,7 +93,8 @@ public class AppTest {
         assertNull(main.rewardedAd);
         Intent attach = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_ATTACH_DATA, attach.getAction());
-        assertTrue(new java.io.File(attach.getData().getPath()).length() > 0);
+        String path = attach.getData().getPath();
+        assertTrue(path.contains("/Pictures/") && new java.io.File(path).length() > 0);
     }
 
     @Test
