@@ -2,7 +2,5 @@
 package e.d.b.a.a;
 
 public class l {
-    public final String b_3;
-
-    public l(String message) { b_3 = message; }
+    public String b_3;
 }
