@@ -6,6 +6,5 @@ public interface PagerAdapter {
 
     CharSequence getPageTitle(int position);
 
-    // Adds page position to the container, as its child at that index.
     void instantiateItem(android.view.ViewGroup container, int position);
 }

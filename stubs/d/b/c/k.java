@@ -20,7 +20,6 @@ public class k extends android.app.Activity {
         }
     }
 
-    // The app adds its fragments again: none are restored.
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(null);
         current = this;

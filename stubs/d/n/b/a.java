@@ -10,7 +10,6 @@ public class a {
 
     public a(c0 fragmentManager) { transaction = fragmentManager.manager.beginTransaction(); }
 
-    // op 2 replaces, other ops add.
     public void c(int containerViewId, m fragment, String tag, int op) {
         transaction.setCustomAnimations(b_3, c, d_4, e_3);
         if (op == 2) {

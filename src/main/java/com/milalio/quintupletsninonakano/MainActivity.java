@@ -196,13 +196,13 @@ public class MainActivity extends k implements NavigationView.a {
         // Mobile Ads SDK initialization
         AdsInitListener listener = new AdsInitListener(this);
         q1 instance = q1.a();
-        // Ads SDK initialization runs at most once per process; later callers only queue their
-        // listener.
+        // Ads SDK initialization runs at most once per process; later callers queue their
+        // listener, or are told at once when it is done.
         synchronized (instance.b) {
             if (instance.d) {
                 q1.a().a_4.add(listener);
             } else if (instance.e_3) {
-                instance.c();
+                listener.a(instance.c());
             } else {
                 instance.d = true;
                 q1.a().a_4.add(listener);
@@ -343,8 +343,8 @@ public class MainActivity extends k implements NavigationView.a {
         // Request code 13 is the storage request made in onCreate.
         if (requestCode == 13 && permissions.length > 0 && grantResults.length > 0) {
             if (permissions[0].equals(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                // A refusal asks again at once, with no limit on the number of requests.
-                if (grantResults[0] != 0) {
+                // A refusal asks again while the system may still show the request.
+                if (grantResults[0] != 0 && shouldShowRequestPermissionRationale(permissions[0])) {
                     d.i.b.a.d(this,
                             new String[]{permissions[0]},
                             requestCode);

@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** The jobs of JOBS.md, in order. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     SplashScreen splash;
@@ -121,6 +120,9 @@ public class AppTest {
     public void storagePermission() {
         var request = shadowOf(main).getLastRequestedPermission();
         assertEquals(13, request.requestCode);
+        main.onRequestPermissionsResult(13, request.requestedPermissions, new int[]{-1});
+        assertSame(request, shadowOf(main).getLastRequestedPermission());
+        shadowOf(main.getPackageManager()).setShouldShowRequestPermissionRationale(request.requestedPermissions[0], true);
         main.onRequestPermissionsResult(13, request.requestedPermissions, new int[]{-1});
         assertNotSame(request, shadowOf(main).getLastRequestedPermission());
     }
