@@ -13,6 +13,7 @@ import android.os.RemoteException;
 import android.os.StrictMode;
 import android.util.Log;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -130,7 +131,7 @@ public class MainActivity extends k implements NavigationView.a {
     @Override
     public boolean a(MenuItem item) {
         ((ViewPager) findViewById(R.id.view_pager)).setCurrentItem(item.getItemId() == R.id.nav_favourites ? 1 : 0);
-        drawerLayout.b(8388611);
+        drawerLayout.b(Gravity.START);
         return true;
     }
 
@@ -161,10 +162,10 @@ public class MainActivity extends k implements NavigationView.a {
         drawerLayout.w.add(actionBarDrawerToggle);
         // Sets the arrow drawable to the drawer's current state: 1.0 when the start drawer is
         // open, 0.0 when closed.
-        actionBarDrawerToggle.e(actionBarDrawerToggle.b.n(8388611) ?
+        actionBarDrawerToggle.e(actionBarDrawerToggle.b.n(Gravity.START) ?
                 1.0f : 0.0f);
         d_2 drawerArrowDrawable = actionBarDrawerToggle.c;
-        int attrForDrawerLock = actionBarDrawerToggle.b.n(8388611) ?
+        int attrForDrawerLock = actionBarDrawerToggle.b.n(Gravity.START) ?
                 actionBarDrawerToggle.e :
                 actionBarDrawerToggle.d;
         if (!actionBarDrawerToggle.f && !actionBarDrawerToggle.a.d()) {
@@ -182,11 +183,10 @@ public class MainActivity extends k implements NavigationView.a {
         navDrawerIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 8388611 is Gravity.START, so the icon toggles the start drawer.
-                if (drawerLayout.n(8388611)) {
-                    drawerLayout.b(8388611);
+                if (drawerLayout.n(Gravity.START)) {
+                    drawerLayout.b(Gravity.START);
                 } else {
-                    drawerLayout.s(8388611);
+                    drawerLayout.s(Gravity.START);
                 }
             }
         });
