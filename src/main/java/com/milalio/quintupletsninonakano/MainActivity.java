@@ -141,19 +141,19 @@ public class MainActivity extends k implements NavigationView.a {
         setContentView(R.layout.activity_main);
 
         pagerAdapter = new PreviewPagerAdapter(this, o());
-        ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
+        ViewPager viewPager = findViewById(R.id.view_pager);
         viewPager.setAdapter(pagerAdapter);
 
-        tabLayout = (TabLayout) findViewById(R.id.tabs);
+        tabLayout = findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);
 
-        navigationView = (NavigationView) findViewById(R.id.navigation_drawer);
+        navigationView = findViewById(R.id.navigation_drawer);
 
-        navDrawerIcon = (ImageView) findViewById(R.id.iv_nav_drawer);
+        navDrawerIcon = findViewById(R.id.iv_nav_drawer);
 
-        modeSwitch = (SwitchCompat) findViewById(R.id.switch_mode);
+        modeSwitch = findViewById(R.id.switch_mode);
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
         d.b.c.b actionBarDrawerToggle = new d.b.c.b(this, drawerLayout, R.string.open, R.string.close);
         // register the toggle as a drawer listener
         if (drawerLayout.w == null) {
@@ -236,7 +236,7 @@ public class MainActivity extends k implements NavigationView.a {
 
         loadInterstitialAd();
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         request = new f_2(new f_2.a());
         adView.a(request);
         adView.setAdListener(new BannerAdListener(this));
@@ -301,7 +301,7 @@ public class MainActivity extends k implements NavigationView.a {
 
         // A thumbnail is half the screen width and an item is a third of its height; on 1080x2160
         // that gives 540 by 720.
-        int thumbnailSize = (int) (width / 2);
+        int thumbnailSize = width / 2;
         int screenCenter = (height / 3);
 
         Globals.itemHeight = screenCenter;

@@ -35,7 +35,7 @@ public class PreviewFragment extends m {
         final String name = getResources().getResourceEntryName(Globals.wallpaper);
         final SharedPreferences favourites = getActivity().getSharedPreferences("FAVOURITES", 0);
 
-        CheckBox favourite = (CheckBox) view.findViewById(R.id.cb_favourite);
+        CheckBox favourite = view.findViewById(R.id.cb_favourite);
         favourite.setChecked(favourites.getBoolean(name, false));
         favourite.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
