@@ -165,7 +165,7 @@ public class MainActivity extends k implements NavigationView.a {
         actionBarDrawerToggle.e(actionBarDrawerToggle.b.n(Gravity.START) ?
                 1.0f : 0.0f);
         d_2 drawerArrowDrawable = actionBarDrawerToggle.c;
-        int attrForDrawerLock = actionBarDrawerToggle.b.n(Gravity.START) ?
+        int contentDescription = actionBarDrawerToggle.b.n(Gravity.START) ?
                 actionBarDrawerToggle.e :
                 actionBarDrawerToggle.d;
         if (!actionBarDrawerToggle.f && !actionBarDrawerToggle.a.d()) {
@@ -176,7 +176,7 @@ public class MainActivity extends k implements NavigationView.a {
             // Flag is set so the warning is logged once per toggle.
             actionBarDrawerToggle.f = true;
         }
-        actionBarDrawerToggle.a.b(drawerArrowDrawable, attrForDrawerLock);
+        actionBarDrawerToggle.a.b(drawerArrowDrawable, contentDescription);
 
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -299,13 +299,13 @@ public class MainActivity extends k implements NavigationView.a {
         int width = size.x;
         int height = size.y;
 
-        // A thumbnail is half the screen width and an item is a third of its height; on 1080x2160
-        // that gives 540 by 720.
-        int thumbnailSize = width / 2;
-        int screenCenter = (height / 3);
+        // An item is half the screen width and a third of its height; on 1080x2160 that gives 540
+        // by 720.
+        int itemWidth = width / 2;
+        int itemHeight = height / 3;
 
-        Globals.itemHeight = screenCenter;
-        Globals.itemWidth = thumbnailSize;
+        Globals.itemHeight = itemHeight;
+        Globals.itemWidth = itemWidth;
 
         // -1 marks that no mode has been saved yet.
         int savedMode = prefs.getInt("IS_DARK_MODE", -1);
