@@ -247,7 +247,7 @@ public class MainActivity extends k implements NavigationView.a {
         bannerAdView.setAdSize(g_2.h);
         bannerAdView.setAdUnitId(getResources().getString(R.string.ads_banner));
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
                 Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
                 m.invoke(null);
@@ -344,7 +344,8 @@ public class MainActivity extends k implements NavigationView.a {
         if (requestCode == 13 && permissions.length > 0 && grantResults.length > 0) {
             if (permissions[0].equals(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 // A refusal asks again while the system may still show the request.
-                if (grantResults[0] != 0 && shouldShowRequestPermissionRationale(permissions[0])) {
+                if (grantResults[0] != PackageManager.PERMISSION_GRANTED
+                        && shouldShowRequestPermissionRationale(permissions[0])) {
                     d.i.b.a.d(this,
                             new String[]{permissions[0]},
                             requestCode);

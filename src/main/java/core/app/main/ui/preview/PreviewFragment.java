@@ -1,5 +1,6 @@
 package core.app.main.ui.preview;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -33,7 +34,7 @@ public class PreviewFragment extends m {
         View view = inflater.inflate(R.layout.fragment_preview, container, false);
         ((ImageView) view.findViewById(R.id.iv_preview)).setImageResource(Globals.wallpaper);
         final String name = getResources().getResourceEntryName(Globals.wallpaper);
-        final SharedPreferences favourites = getActivity().getSharedPreferences("FAVOURITES", 0);
+        final SharedPreferences favourites = getActivity().getSharedPreferences("FAVOURITES", Context.MODE_PRIVATE);
 
         CheckBox favourite = view.findViewById(R.id.cb_favourite);
         favourite.setChecked(favourites.getBoolean(name, false));

@@ -1,5 +1,6 @@
 package core.app.main.ui.tabs;
 
+import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -33,7 +34,7 @@ public class PageFragment extends m {
         TypedArray wallpapers = getResources().obtainTypedArray(R.array.wallpapers);
         for (int i = 0; i < wallpapers.length(); i++) {
             final int wallpaper = wallpapers.getResourceId(i, 0);
-            if (favouritesOnly && !getActivity().getSharedPreferences("FAVOURITES", 0)
+            if (favouritesOnly && !getActivity().getSharedPreferences("FAVOURITES", Context.MODE_PRIVATE)
                     .getBoolean(getResources().getResourceEntryName(wallpaper), false)) {
                 continue;
             }
