@@ -191,8 +191,6 @@ public class MainActivity extends k implements NavigationView.a {
             }
         });
 
-        f_2 request;
-
         // Mobile Ads SDK initialization
         AdsInitListener listener = new AdsInitListener(this);
         q1 instance = q1.a();
@@ -237,8 +235,7 @@ public class MainActivity extends k implements NavigationView.a {
         loadInterstitialAd();
 
         adView = findViewById(R.id.adView);
-        request = new f_2(new f_2.a());
-        adView.a(request);
+        adView.a(new f_2(new f_2.a()));
         adView.setAdListener(new BannerAdListener(this));
 
         loadRewardedAd();
